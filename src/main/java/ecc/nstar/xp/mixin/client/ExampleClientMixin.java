@@ -2,7 +2,6 @@ package ecc.nstar.xp.mixin.client;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1657;
 import net.minecraft.class_310;
 import net.minecraft.class_329;
 import net.minecraft.class_332;
@@ -30,7 +29,7 @@ public abstract class ExampleClientMixin {
 		    return;
 	    }
         
-        int totalXP = ((class_1657)(Object)player).field_7495;
+        int totalXP = player.field_7495;
 
         // Calculate the custom level
         int customLevel = totalXP / 550;
@@ -44,7 +43,7 @@ public abstract class ExampleClientMixin {
 
 
         // Update the experience bar and level display
-        ((class_1657)(Object)player).field_7510 = customXPProgress; // Experience bar progress
-        ((class_1657)(Object)player).field_7520 = customLevel; // Custom level display
+        player.field_7510 = customXPProgress; // Experience bar progress
+        player.field_7520 = customLevel; // Custom level display
     }
 }
